@@ -1,0 +1,97 @@
+package tw.com.belsanex;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public interface GameCenterCpiInterface extends IInterface {
+    void submitMission(String missionCode, String roleId) throws RemoteException;
+
+    abstract class Stub extends Binder implements GameCenterCpiInterface {
+        private static final String DESCRIPTOR = "tw.com.belsanex.GameCenterCpiInterface";
+
+        static final int TRANSACTION_submitMission = 1;
+
+        public Stub() {
+            attachInterface(this, "tw.com.belsanex.GameCenterCpiInterface");
+        }
+
+        public static tw.com.belsanex.GameCenterCpiInterface asInterface(IBinder obj) {
+            if (obj == null)
+                return null;
+            // A binder living in this process yields the Stub itself, so calls skip parceling.
+            IInterface iin = obj.queryLocalInterface("tw.com.belsanex.GameCenterCpiInterface");
+            if (iin != null && iin instanceof tw.com.belsanex.GameCenterCpiInterface)
+                return (GameCenterCpiInterface) iin;
+            return new Proxy(obj);
+        }
+
+        @Override
+        public IBinder asBinder() {
+            return this;
+        }
+
+        @Override
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            switch (code) {
+                case INTERFACE_TRANSACTION: {
+                    reply.writeString("tw.com.belsanex.GameCenterCpiInterface");
+                    return true;
+                }
+                case TRANSACTION_submitMission: {
+                    // Throws SecurityException unless the caller wrote this same descriptor as its
+                    // interface token.
+                    data.enforceInterface("tw.com.belsanex.GameCenterCpiInterface");
+                    // Read order must match the proxy's write order: missionCode, then roleId.
+                    String _arg0 = data.readString();
+                    String _arg1 = data.readString();
+                    submitMission(_arg0, _arg1);
+                    // Lets the proxy's readException see that the call succeeded.
+                    reply.writeNoException();
+                    return true;
+                }
+            }
+            return super.onTransact(code, data, reply, flags);
+        }
+
+
+        private static class Proxy implements GameCenterCpiInterface {
+            private IBinder mRemote;
+
+            public IBinder asBinder() {
+                return this.mRemote;
+            }
+
+            public String getInterfaceDescriptor() {
+                return "tw.com.belsanex.GameCenterCpiInterface";
+            }
+
+            Proxy(IBinder remote) {
+                this.mRemote = remote;
+            }
+
+            public void submitMission(String missionCode, String roleId) throws RemoteException {
+                Parcel _data = Parcel.obtain();
+                Parcel _reply = Parcel.obtain();
+                try {
+                    _data.writeInterfaceToken("tw.com.belsanex.GameCenterCpiInterface");
+                    _data.writeString(missionCode);
+                    _data.writeString(roleId);
+                    // The literal 1 must stay equal to TRANSACTION_submitMission. Flags 0 makes
+                    // the call block until the reply arrives.
+                    this.mRemote.transact(1, _data, _reply, 0);
+                    // Rethrows an exception written back by the remote side.
+                    _reply.readException();
+                } finally {
+                    // Recycled in finally so both parcels return to the pool even when transact
+                    // throws.
+                    _reply.recycle();
+                    _data.recycle();
+                }
+            }
+        }
+
+    }
+}

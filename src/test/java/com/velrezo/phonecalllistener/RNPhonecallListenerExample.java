@@ -40,6 +40,7 @@ public class RNPhonecallListenerExample {
         List<NativeModule> modules = reactPackage.createNativeModules(context);
         System.out.println(modules.size() + " native module(s): " + modules.get(0).getName()
                 + "; " + reactPackage.createViewManagers(context).size() + " view manager(s)");
+        System.out.println("-- initialize(); Android reports the call state at hand");
         modules.get(0).initialize();
 
         ShadowTelephonyManager phone = shadowOf(context.getSystemService(TelephonyManager.class));

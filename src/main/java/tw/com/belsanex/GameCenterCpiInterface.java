@@ -15,14 +15,14 @@ public interface GameCenterCpiInterface extends IInterface {
         static final int TRANSACTION_submitMission = 1;
 
         public Stub() {
-            attachInterface(this, "tw.com.belsanex.GameCenterCpiInterface");
+            attachInterface(this, DESCRIPTOR);
         }
 
         public static tw.com.belsanex.GameCenterCpiInterface asInterface(IBinder obj) {
             if (obj == null)
                 return null;
             // A binder living in this process yields the Stub itself, so calls skip parceling.
-            IInterface iin = obj.queryLocalInterface("tw.com.belsanex.GameCenterCpiInterface");
+            IInterface iin = obj.queryLocalInterface(DESCRIPTOR);
             if (iin != null && iin instanceof tw.com.belsanex.GameCenterCpiInterface)
                 return (GameCenterCpiInterface) iin;
             return new Proxy(obj);
@@ -37,13 +37,13 @@ public interface GameCenterCpiInterface extends IInterface {
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             switch (code) {
                 case INTERFACE_TRANSACTION: {
-                    reply.writeString("tw.com.belsanex.GameCenterCpiInterface");
+                    reply.writeString(DESCRIPTOR);
                     return true;
                 }
                 case TRANSACTION_submitMission: {
                     // Throws SecurityException unless the caller wrote this same descriptor as its
                     // interface token.
-                    data.enforceInterface("tw.com.belsanex.GameCenterCpiInterface");
+                    data.enforceInterface(DESCRIPTOR);
                     // Read order must match the proxy's write order: missionCode, then roleId.
                     String _arg0 = data.readString();
                     String _arg1 = data.readString();
@@ -65,7 +65,7 @@ public interface GameCenterCpiInterface extends IInterface {
             }
 
             public String getInterfaceDescriptor() {
-                return "tw.com.belsanex.GameCenterCpiInterface";
+                return DESCRIPTOR;
             }
 
             Proxy(IBinder remote) {
@@ -76,12 +76,11 @@ public interface GameCenterCpiInterface extends IInterface {
                 Parcel _data = Parcel.obtain();
                 Parcel _reply = Parcel.obtain();
                 try {
-                    _data.writeInterfaceToken("tw.com.belsanex.GameCenterCpiInterface");
+                    _data.writeInterfaceToken(DESCRIPTOR);
                     _data.writeString(missionCode);
                     _data.writeString(roleId);
-                    // The literal 1 must stay equal to TRANSACTION_submitMission. Flags 0 makes
-                    // the call block until the reply arrives.
-                    this.mRemote.transact(1, _data, _reply, 0);
+                    // Flags 0 makes the call block until the reply arrives.
+                    this.mRemote.transact(TRANSACTION_submitMission, _data, _reply, 0);
                     // Rethrows an exception written back by the remote side.
                     _reply.readException();
                 } finally {

@@ -18,12 +18,12 @@ public interface GameCenterCpiInterface extends IInterface {
             attachInterface(this, DESCRIPTOR);
         }
 
-        public static tw.com.belsanex.GameCenterCpiInterface asInterface(IBinder obj) {
+        public static GameCenterCpiInterface asInterface(IBinder obj) {
             if (obj == null)
                 return null;
             // A binder living in this process yields the Stub itself, so calls skip parceling.
             IInterface iin = obj.queryLocalInterface(DESCRIPTOR);
-            if (iin != null && iin instanceof tw.com.belsanex.GameCenterCpiInterface)
+            if (iin != null && iin instanceof GameCenterCpiInterface)
                 return (GameCenterCpiInterface) iin;
             return new Proxy(obj);
         }

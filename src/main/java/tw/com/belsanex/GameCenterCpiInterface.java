@@ -45,9 +45,9 @@ public interface GameCenterCpiInterface extends IInterface {
                     // interface token.
                     data.enforceInterface(DESCRIPTOR);
                     // Read order must match the proxy's write order: missionCode, then roleId.
-                    String _arg0 = data.readString();
-                    String _arg1 = data.readString();
-                    submitMission(_arg0, _arg1);
+                    String missionCode = data.readString();
+                    String roleId = data.readString();
+                    submitMission(missionCode, roleId);
                     // Lets the proxy's readException see that the call succeeded.
                     reply.writeNoException();
                     return true;

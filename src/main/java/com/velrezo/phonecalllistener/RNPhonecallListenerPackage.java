@@ -20,8 +20,8 @@ public class RNPhonecallListenerPackage implements ReactPackage {
       );
     }
 
-        @Override
-        public List<ViewManager> createViewManagers(ReactApplicationContext reactContext) {
+    @Override
+    public List<ViewManager> createViewManagers(ReactApplicationContext reactContext) {
         // Returns an empty list, never null, since this package has no view managers.
         return Collections.emptyList();
     }
